@@ -771,14 +771,14 @@ public class Screen1  extends Form  implements Runnable
   runtime.setThisForm();
   Object userName = runtime.get$Mnproperty.apply2(NAME_BOX_SYMBOL, TEXT_SYMBOL);
   Object result;
-  // GetValue gets the result of the = test as its tag and "user_name" as its default. Any result
-  // other than Boolean.FALSE takes the first branch.
-  if (runtime.callComponentMethod(DATABASE_SYMBOL, GET_VALUE_SYMBOL,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(userName instanceof Package
-                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                  runtime.getDisplayRepresentation(USER_NAME_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable")
-                          : userName, "user_name"), USER_NAME_EQUALS_FORM, "="), "user_name"), GET_VALUE_FORM) != Boolean.FALSE)
+  // Name_box.Text is compared with the stored user_name, whose default "user_name" matches no new
+  // player. A match is a returning player, who keeps the stored coins.
+  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(userName instanceof Package
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(USER_NAME_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+                  : userName, runtime.callComponentMethod(DATABASE_SYMBOL, GET_VALUE_SYMBOL,
+                          LList.list2("user_name", "user_name"), GET_VALUE_FORM)), USER_NAME_EQUALS_FORM, "=") != Boolean.FALSE)
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setup_screen"), SETUP_SCREEN_IF_FORM, "open another screen");
   else
       {
