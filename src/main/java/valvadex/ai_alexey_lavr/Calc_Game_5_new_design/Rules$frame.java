@@ -281,124 +281,124 @@ public class Rules$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Rules.lambda2();
+                return Rules.initItem();
             case 19:
                 // $define yields no value, so the empty multiple-value result is returned in its
                 // place.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Rules.lambda3();
+                return Rules.initScreen1();
             case 21:
-                return Rules.lambda4();
+                return Rules.initLabel1();
             case 22:
-                return Rules.lambda5();
+                return Rules.initLabel1Deferred();
             case 23:
-                return Rules.lambda6();
+                return Rules.initLabel25();
             case 24:
-                return Rules.lambda7();
+                return Rules.initLabel25Deferred();
             case 25:
-                return Rules.lambda8();
+                return Rules.initLabel8();
             case 26:
-                return Rules.lambda9();
+                return Rules.initLabel8Deferred();
             case 27:
-                return Rules.lambda10();
+                return Rules.initLabel9();
             case 28:
-                return Rules.lambda11();
+                return Rules.initLabel9Deferred();
             case 29:
-                return Rules.lambda12();
+                return Rules.initLabel14();
             case 30:
-                return Rules.lambda13();
+                return Rules.initLabel14Deferred();
             case 31:
-                return Rules.lambda14();
+                return Rules.initLabel15();
             case 32:
-                return Rules.lambda15();
+                return Rules.initLabel15Deferred();
             case 33:
-                return Rules.lambda16();
+                return Rules.initLabel21();
             case 34:
-                return Rules.lambda17();
+                return Rules.initLabel21Deferred();
             case 35:
-                return Rules.lambda18();
+                return Rules.initLabel22();
             case 36:
-                return Rules.lambda19();
+                return Rules.initLabel22Deferred();
             case 37:
-                return Rules.lambda20();
+                return Rules.initLabel4();
             case 38:
-                return Rules.lambda21();
+                return Rules.initLabel4Deferred();
             case 39:
-                return Rules.lambda22();
+                return Rules.initLabel5();
             case 40:
-                return Rules.lambda23();
+                return Rules.initLabel5Deferred();
             case 41:
-                return Rules.lambda24();
+                return Rules.initLabel6();
             case 42:
-                return Rules.lambda25();
+                return Rules.initLabel6Deferred();
             case 43:
-                return Rules.lambda26();
+                return Rules.initLabel7();
             case 44:
-                return Rules.lambda27();
+                return Rules.initLabel7Deferred();
             case 45:
-                return Rules.lambda28();
+                return Rules.initLabel24();
             case 46:
-                return Rules.lambda29();
+                return Rules.initLabel24Deferred();
             case 47:
-                return Rules.lambda30();
+                return Rules.initLabel26();
             case 48:
-                return Rules.lambda31();
+                return Rules.initLabel26Deferred();
             case 49:
-                return Rules.lambda32();
+                return Rules.initLabel10();
             case 50:
-                return Rules.lambda33();
+                return Rules.initLabel10Deferred();
             case 51:
-                return Rules.lambda34();
+                return Rules.initLabel11();
             case 52:
-                return Rules.lambda35();
+                return Rules.initLabel11Deferred();
             case 53:
-                return Rules.lambda36();
+                return Rules.initLabel12();
             case 54:
-                return Rules.lambda37();
+                return Rules.initLabel12Deferred();
             case 55:
-                return Rules.lambda38();
+                return Rules.initLabel13();
             case 56:
-                return Rules.lambda39();
+                return Rules.initLabel13Deferred();
             case 57:
-                return Rules.lambda40();
+                return Rules.initLabel23();
             case 58:
-                return Rules.lambda41();
+                return Rules.initLabel23Deferred();
             case 59:
-                return Rules.lambda42();
+                return Rules.initLabel27();
             case 60:
-                return Rules.lambda43();
+                return Rules.initLabel27Deferred();
             case 61:
-                return Rules.lambda44();
+                return Rules.initLabel16();
             case 62:
-                return Rules.lambda45();
+                return Rules.initLabel16Deferred();
             case 63:
-                return Rules.lambda46();
+                return Rules.initLabel17();
             case 64:
-                return Rules.lambda47();
+                return Rules.initLabel17Deferred();
             case 65:
-                return Rules.lambda48();
+                return Rules.initLabel18();
             case 66:
-                return Rules.lambda49();
+                return Rules.initLabel18Deferred();
             case 67:
-                return Rules.lambda50();
+                return Rules.initLabel19();
             case 68:
-                return Rules.lambda51();
+                return Rules.initLabel19Deferred();
             case 69:
-                return Rules.lambda52();
+                return Rules.initButtonFullTable();
             case 70:
-                return Rules.lambda53();
+                return Rules.initButtonFullTableDeferred();
             case 71:
                 return this.$main.Button_Full_Table$Click();
             case 72:
-                return Rules.lambda54();
+                return Rules.initVerticalArrangement1();
             case 73:
-                return Rules.lambda55();
+                return Rules.initVerticalArrangement1Deferred();
             case 74:
-                return Rules.lambda56();
+                return Rules.initToScreen1();
             case 75:
-                return Rules.lambda57();
+                return Rules.initToScreen1Deferred();
             case 76:
                 return this.$main.To_Screen1$Click();
             default:

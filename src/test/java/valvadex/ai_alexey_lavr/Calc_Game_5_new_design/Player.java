@@ -86,6 +86,13 @@ final class Player {
         return intent == null ? null : intent.getComponent().getShortClassName().replaceFirst("^\\.", "");
     }
 
+    /** Goes on to the screen the activity opened last, as Android would start it from that Intent. */
+    static Activity follow(Activity activity) throws Exception {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     /** The start value the activity opened its last screen with, as JSON text. */
     static String openedWith(Activity activity) {
         return shadowOf(activity).peekNextStartedActivity().getStringExtra(runtime.START_VALUE_EXTRA);
