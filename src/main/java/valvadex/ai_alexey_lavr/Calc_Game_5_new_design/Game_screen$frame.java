@@ -35,76 +35,76 @@ public class Game_screen$frame extends ModuleBody
     case 52: 
       return this.$main.Clock1$Timer();
     case 51: 
-      return Game_screen.lambda31();
+      return Game_screen.initClock1();
     case 50: 
-      return Game_screen.lambda30();
+      return Game_screen.initClock1Repl();
     case 49: 
-      return Game_screen.lambda29();
+      return Game_screen.initZadaniyLeft();
     case 48: 
-      return Game_screen.lambda28();
+      return Game_screen.initZadaniyLeftRepl();
     case 47: 
-      return Game_screen.lambda27();
+      return Game_screen.initLabelZadaniy();
     case 46: 
-      return Game_screen.lambda26();
+      return Game_screen.initLabelZadaniyRepl();
     case 45: 
       return this.$main.Need_help$Click();
     case 44: 
-      return Game_screen.lambda25();
+      return Game_screen.initNeedHelp();
     case 43: 
-      return Game_screen.lambda24();
+      return Game_screen.initNeedHelpRepl();
     case 42: 
-      return Game_screen.lambda23();
+      return Game_screen.initVerticalArrangement1();
     case 41: 
-      return Game_screen.lambda22();
+      return Game_screen.initVerticalArrangement1Repl();
     case 40: 
       return this.$main.Button_answer$Click();
     case 39: 
-      return Game_screen.lambda21();
+      return Game_screen.initButtonAnswer();
     case 38: 
-      return Game_screen.lambda20();
+      return Game_screen.initButtonAnswerRepl();
     case 37: 
-      return Game_screen.lambda19();
+      return Game_screen.initTimeLeft();
     case 36: 
-      return Game_screen.lambda18();
+      return Game_screen.initTimeLeftRepl();
     case 35: 
-      return Game_screen.lambda17();
+      return Game_screen.initLabelVremya();
     case 34: 
-      return Game_screen.lambda16();
+      return Game_screen.initLabelVremyaRepl();
     case 33: 
-      return Game_screen.lambda15();
+      return Game_screen.initAnswer();
     case 32: 
-      return Game_screen.lambda14();
+      return Game_screen.initAnswerRepl();
     case 31: 
-      return Game_screen.lambda13();
+      return Game_screen.initLabelRavno();
     case 30: 
-      return Game_screen.lambda12();
+      return Game_screen.initLabelRavnoRepl();
     case 29: 
-      return Game_screen.lambda11();
+      return Game_screen.initSecondNumber();
     case 28: 
-      return Game_screen.lambda10();
+      return Game_screen.initSecondNumberRepl();
     case 27: 
-      return Game_screen.lambda9();
+      return Game_screen.initLabelX();
     case 26: 
-      return Game_screen.lambda8();
+      return Game_screen.initLabelXRepl();
     case 25: 
-      return Game_screen.lambda7();
+      return Game_screen.initFirstNumber();
     case 24: 
-      return Game_screen.lambda6();
+      return Game_screen.initFirstNumberRepl();
     case 23: 
-      return Game_screen.lambda5();
+      return Game_screen.initHorizontalArrangement1();
     case 22: 
-      return Game_screen.lambda4();
+      return Game_screen.initHorizontalArrangement1Repl();
     case 21: 
       return this.$main.Game_screen$Initialize();
     case 20: 
-      return Game_screen.lambda3();
+      return Game_screen.initFormProps();
     case 19: 
       // $define produces no result, so the empty multiple-value object stands in as the
       // procedure's value.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return Game_screen.lambda2();
+      return Game_screen.nullValue();
     }
   }
   
