@@ -32,101 +32,101 @@ public class OK_Screen$frame extends ModuleBody {
     default:
       return super.apply0(method);
     case 18:
-      return OK_Screen.lambda2();
+      return OK_Screen.nullValue();
     case 19:
       this.$main.$define();
       // Calls with no result return Values.empty rather than null.
       return Values.empty;
     case 20:
-      return OK_Screen.lambda3();
+      return OK_Screen.initFormProperties();
     case 21:
       return this.$main.OK_Screen$Initialize();
     case 22:
-      return OK_Screen.lambda4();
+      return OK_Screen.initLabel1Repl();
     case 23:
-      return OK_Screen.lambda5();
+      return OK_Screen.initLabel1();
     case 24:
-      return OK_Screen.lambda6();
+      return OK_Screen.initCorrectAnswerRepl();
     case 25:
-      return OK_Screen.lambda7();
+      return OK_Screen.initCorrectAnswer();
     case 26:
-      return OK_Screen.lambda8();
+      return OK_Screen.initLabel4Repl();
     case 27:
-      return OK_Screen.lambda9();
+      return OK_Screen.initLabel4();
     case 28:
-      return OK_Screen.lambda10();
+      return OK_Screen.initLabel2Repl();
     case 29:
-      return OK_Screen.lambda11();
+      return OK_Screen.initLabel2();
     case 30:
-      return OK_Screen.lambda12();
+      return OK_Screen.initMonetRepl();
     case 31:
-      return OK_Screen.lambda13();
+      return OK_Screen.initMonet();
     case 32:
-      return OK_Screen.lambda14();
+      return OK_Screen.initMonetyTextRepl();
     case 33:
-      return OK_Screen.lambda15();
+      return OK_Screen.initMonetyText();
     case 34:
-      return OK_Screen.lambda16();
+      return OK_Screen.initHorizontalArrangement1Repl();
     case 35:
-      return OK_Screen.lambda17();
+      return OK_Screen.initHorizontalArrangement1();
     case 36:
-      return OK_Screen.lambda18();
+      return OK_Screen.initImage1Repl();
     case 37:
-      return OK_Screen.lambda19();
+      return OK_Screen.initImage1();
     case 38:
-      return OK_Screen.lambda20();
+      return OK_Screen.initTableArrangement1Repl();
     case 39:
-      return OK_Screen.lambda21();
+      return OK_Screen.initTableArrangement1();
     case 40:
-      return OK_Screen.lambda22();
+      return OK_Screen.initBiloMonetRepl();
     case 41:
-      return OK_Screen.lambda23();
+      return OK_Screen.initBiloMonet();
     case 42:
-      return OK_Screen.lambda24();
+      return OK_Screen.initBiloMonetCifraRepl();
     case 43:
-      return OK_Screen.lambda25();
+      return OK_Screen.initBiloMonetCifra();
     case 44:
-      return OK_Screen.lambda26();
+      return OK_Screen.initStaloMonetRepl();
     case 45:
-      return OK_Screen.lambda27();
+      return OK_Screen.initStaloMonet();
     case 46:
-      return OK_Screen.lambda28();
+      return OK_Screen.initButton1Repl();
     case 47:
-      return OK_Screen.lambda29();
+      return OK_Screen.initButton1();
     case 48:
       return this.$main.Button1$Click();
     case 49:
-      return OK_Screen.lambda30();
+      return OK_Screen.initHorizontalArrangement2Repl();
     case 50:
-      return OK_Screen.lambda31();
+      return OK_Screen.initHorizontalArrangement2();
     case 51:
-      return OK_Screen.lambda32();
+      return OK_Screen.initLabel5Repl();
     case 52:
-      return OK_Screen.lambda33();
+      return OK_Screen.initLabel5();
     case 53:
-      return OK_Screen.lambda34();
+      return OK_Screen.initTempMonetRepl();
     case 54:
-      return OK_Screen.lambda35();
+      return OK_Screen.initTempMonet();
     case 55:
-      return OK_Screen.lambda36();
+      return OK_Screen.initHorizontalArrangement3Repl();
     case 56:
-      return OK_Screen.lambda37();
+      return OK_Screen.initHorizontalArrangement3();
     case 57:
-      return OK_Screen.lambda38();
+      return OK_Screen.initLabel6Repl();
     case 58:
-      return OK_Screen.lambda39();
+      return OK_Screen.initLabel6();
     case 59:
-      return OK_Screen.lambda40();
+      return OK_Screen.initTempDigitalRepl();
     case 60:
-      return OK_Screen.lambda41();
+      return OK_Screen.initTempDigital();
     case 61:
-      return OK_Screen.lambda42();
+      return OK_Screen.initTemporaryRepl();
     case 62:
-      return OK_Screen.lambda43();
+      return OK_Screen.initTemporary();
     case 63:
-      return OK_Screen.lambda44();
+      return OK_Screen.initSound1Repl();
     case 64:
-      return OK_Screen.lambda45();
+      return OK_Screen.initSound1();
     }
   }
 
