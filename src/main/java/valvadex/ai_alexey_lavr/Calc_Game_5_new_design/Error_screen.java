@@ -583,7 +583,7 @@ public class Error_screen extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_TEXT_FOR_PRAVILNIY_OTVET, PROP_TEXT, "3", TYPE_TEXT);
          result = runtime.setAndCoerceProperty$Ex(SYM_STALO_MONET_CIFRA, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL7_DISPLAY_GET_TYPES), THREE), LEVEL7_DISPLAY_SUBTRACT_TYPES, "-"), TYPE_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEMP_LEVEL, PROP_TEXT), FOUR), LEVEL4_EQUAL_TYPES, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL4_STORE_GET_TYPES), FOUR), LEVEL4_STORE_SUBTRACT_TYPES, "-")), LEVEL4_STORE_TYPES);
+         runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL4_STORE_GET_TYPES), FIVE), LEVEL4_STORE_SUBTRACT_TYPES, "-")), LEVEL4_STORE_TYPES);
          runtime.setAndCoerceProperty$Ex(SYM_TEXT_FOR_PRAVILNIY_OTVET, PROP_TEXT, "5", TYPE_TEXT);
          result = runtime.setAndCoerceProperty$Ex(SYM_STALO_MONET_CIFRA, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL4_DISPLAY_GET_TYPES), FIVE), LEVEL4_DISPLAY_SUBTRACT_TYPES, "-"), TYPE_TEXT);
       } else {
