@@ -3,13 +3,13 @@ package valvadex.ai_alexey_lavr.Calc_Game_5_new_design;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.after;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.click;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.follow;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.open;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.opened;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.store;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.stored;
-import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.texts;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -18,7 +18,6 @@ import android.os.Looper;
 import android.widget.TextView;
 import gnu.lists.LList;
 import gnu.math.IntNum;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ErrorScreenTest {
     private static final LList SIX_SEVEN = LList.list2(IntNum.make(6), IntNum.make(7));
-
-    /** The label after the heading. */
-    private static String after(Activity screen, String heading) {
-        List<String> shown = texts(screen);
-        return shown.get(shown.indexOf(heading) + 1);
-    }
 
     @Test
     public void aWrongAnswerInTheGameShowsTheRightOne() throws Exception {

@@ -3,6 +3,7 @@ package valvadex.ai_alexey_lavr.Calc_Game_5_new_design;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.after;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.click;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.follow;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.open;
@@ -15,7 +16,6 @@ import android.app.Activity;
 import android.widget.TextView;
 import gnu.lists.LList;
 import gnu.math.IntNum;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OkScreenTest {
     private static final LList ANSWER_42 = LList.list1(IntNum.make(42));
-
-    /** The label after the heading. */
-    private static String after(Activity screen, String heading) {
-        List<String> shown = texts(screen);
-        return shown.get(shown.indexOf(heading) + 1);
-    }
 
     @Test
     public void aRightAnswerInTheGameShowsTheProduct() throws Exception {

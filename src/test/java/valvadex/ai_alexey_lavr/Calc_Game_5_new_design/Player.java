@@ -33,47 +33,44 @@ final class Player {
         return open(screen, null);
     }
 
-    /** The text of each visible TextView (labels, buttons, boxes), in screen order. */
-    static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
+    /** Each visible TextView (labels, buttons, boxes), in screen order. */
+    private static List<TextView> shown(View view, List<TextView> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return found;
         }
         if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+            found.add((TextView) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+                shown(((ViewGroup) view).getChildAt(i), found);
             }
         }
+        return found;
+    }
+
+    /** The text of each visible TextView, in screen order. */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
     }
 
     /** The visible view that shows exactly this text. */
     static TextView find(Activity activity, String text) {
-        List<TextView> found = new ArrayList<>();
-        findAll(activity.getWindow().getDecorView(), text, found);
-        if (found.isEmpty()) {
-            throw new AssertionError("no \"" + text + "\" on the screen: " + texts(activity));
-        }
-        return found.get(0);
-    }
-
-    private static void findAll(View view, String text, List<TextView> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            found.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findAll(((ViewGroup) view).getChildAt(i), text, found);
+        for (TextView view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view.getText().toString().equals(text)) {
+                return view;
             }
         }
+        throw new AssertionError("no \"" + text + "\" on the screen: " + texts(activity));
+    }
+
+    /** The text shown right after the heading. */
+    static String after(Activity activity, String heading) {
+        List<String> texts = texts(activity);
+        return texts.get(texts.indexOf(heading) + 1);
     }
 
     static void click(Activity activity, String text) {

@@ -2,29 +2,22 @@ package valvadex.ai_alexey_lavr.Calc_Game_5_new_design;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.after;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.click;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.follow;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.open;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.opened;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.store;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.stored;
-import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.texts;
 
 import android.widget.SeekBar;
 import com.google.appinventor.components.runtime.Slider;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreenTest {
-    /** The coins shown after the "Сейчас монет:" heading. */
-    private static String coins(Setup_screen setup) {
-        List<String> shown = texts(setup);
-        return shown.get(shown.indexOf("Сейчас монет:") + 1);
-    }
-
     /** Moves the thumb to the step of the bar, out of its 100 from MinValue to MaxValue. */
     private static void move(Slider slider, int step) {
         ((SeekBar) slider.getView()).setProgress(step);
@@ -40,7 +33,7 @@ public class SetupScreenTest {
         Screen1 menu = open(Screen1.class);
         click(menu, "Начать игру");
         Setup_screen setup = (Setup_screen) follow(menu);
-        assertEquals("5", coins(setup));
+        assertEquals("5", after(setup, "Сейчас монет:"));
         assertNull(stored("digit"));
         assertNull(stored("timer"));
         assertNull(stored("zadaniy"));
@@ -48,7 +41,7 @@ public class SetupScreenTest {
 
     @Test
     public void withNoCoinsStoredItShowsNone() throws Exception {
-        assertEquals("0", coins(open(Setup_screen.class)));
+        assertEquals("0", after(open(Setup_screen.class), "Сейчас монет:"));
     }
 
     @Test
