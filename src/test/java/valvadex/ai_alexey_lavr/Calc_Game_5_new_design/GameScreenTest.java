@@ -12,6 +12,7 @@ import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.openedWith;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.store;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.stored;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
@@ -91,9 +93,13 @@ public class GameScreenTest {
     }
 
     @Test
-    public void helpOpensTheTable() throws Exception {
+    public void helpOpensTheTableWhileTheClockRunsOn() throws Exception {
         Game_screen game = game();
         click(game, "Нужна помощь");
-        assertEquals("Full_table", opened(game));
+        Activity table = follow(game);
+        assertEquals("Full_table", table.getClass().getSimpleName());
+        tick(1);
+        assertEquals("6", game.Time_left.Text());
+        assertNull(ShadowAlertDialog.getLatestDialog());
     }
 }

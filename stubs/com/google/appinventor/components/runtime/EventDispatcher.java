@@ -36,6 +36,10 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
+        // The handlers' blocks act on the form whose event this is, also while another screen is in front.
+        if (form instanceof Form) {
+            Form.activeForm = (Form) form;
+        }
         boolean handled = false;
         for (String componentName : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

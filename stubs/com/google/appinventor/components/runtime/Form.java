@@ -14,7 +14,8 @@ import java.io.InputStream;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    /** The form the blocks act on: the one in front, or the one whose event is running. */
+    static Form activeForm;
 
     private LinearLayout root;
     private int alignHorizontal = 1;
