@@ -68,19 +68,20 @@ public class Full_table extends Form implements Runnable {
     static ModuleMethod buttonBackDeferredThunk = null;
 
     /**
-     * Label2's text: one line per number n from 1 to 10, each listing n × 1 to n × 10. The
-     * parts are joined by the compiler into a single string constant.
+     * Label2's text: one line per number n from 1 to 10, each listing n × 1 to n × 10. Inside an
+     * example the spaces are non-breaking, so a line that wraps on a narrow screen wraps only
+     * between examples. The parts are joined by the compiler into a single string constant.
      */
-    static final String MULTIPLICATION_TABLE_TEXT = "1 × 1 = 1   1 × 2 = 2   1 × 3 = 3   1 × 4 = 4   1 × 5 = 5   1 × 6 = 6   1 × 7 = 7   1 × 8 = 8   1 × 9 = 9   1 × 10 = 10\n"
-            + "2 × 1 = 2   2 × 2 = 4   2 × 3 = 6   2 × 4 = 8   2 × 5 = 10   2 × 6 = 12   2 × 7 = 14   2 × 8 = 16   2 × 9 = 18   2 × 10 = 20\n"
-            + "3 × 1 = 3   3 × 2 = 6   3 × 3 = 9   3 × 4 = 12   3 × 5 = 15   3 × 6 = 18   3 × 7 = 21   3 × 8 = 24   3 × 9 = 27   3 × 10 = 30\n"
-            + "4 × 1 = 4   4 × 2 = 8   4 × 3 = 12   4 × 4 = 16   4 × 5 = 20   4 × 6 = 24   4 × 7 = 28   4 × 8 = 32   4 × 9 = 36   4 × 10 = 40\n"
-            + "5 × 1 = 5   5 × 2 = 10   5 × 3 = 15   5 × 4 = 20   5 × 5 = 25   5 × 6 = 30   5 × 7 = 35   5 × 8 = 40   5 × 9 = 45   5 × 10 = 50\n"
-            + "6 × 1 = 6   6 × 2 = 12   6 × 3 = 18   6 × 4 = 24   6 × 5 = 30   6 × 6 = 36   6 × 7 = 42   6 × 8 = 48   6 × 9 = 54   6 × 10 = 60\n"
-            + "7 × 1 = 7   7 × 2 = 14   7 × 3 = 21   7 × 4 = 28   7 × 5 = 35   7 × 6 = 42   7 × 7 = 49   7 × 8 = 56   7 × 9 = 63   7 × 10 = 70\n"
-            + "8 × 1 = 8   8 × 2 = 16   8 × 3 = 24   8 × 4 = 32   8 × 5 = 40   8 × 6 = 48   8 × 7 = 56   8 × 8 = 64   8 × 9 = 72   8 × 10 = 80\n"
-            + "9 × 1 = 9   9 × 2 = 18   9 × 3 = 27   9 × 4 = 36   9 × 5 = 45   9 × 6 = 54   9 × 7 = 63   9 × 8 = 72   9 × 9 = 81   9 × 10 = 90\n"
-            + "10 × 1 = 10   10 × 2 = 20   10 × 3 = 30   10 × 4 = 40   10 × 5 = 50   10 × 6 = 60   10 × 7 = 70   10 × 8 = 80   10 × 9 = 90   10 × 10 = 100";
+    static final String MULTIPLICATION_TABLE_TEXT = "1\u00a0×\u00a01\u00a0=\u00a01   1\u00a0×\u00a02\u00a0=\u00a02   1\u00a0×\u00a03\u00a0=\u00a03   1\u00a0×\u00a04\u00a0=\u00a04   1\u00a0×\u00a05\u00a0=\u00a05   1\u00a0×\u00a06\u00a0=\u00a06   1\u00a0×\u00a07\u00a0=\u00a07   1\u00a0×\u00a08\u00a0=\u00a08   1\u00a0×\u00a09\u00a0=\u00a09   1\u00a0×\u00a010\u00a0=\u00a010\n"
+            + "2\u00a0×\u00a01\u00a0=\u00a02   2\u00a0×\u00a02\u00a0=\u00a04   2\u00a0×\u00a03\u00a0=\u00a06   2\u00a0×\u00a04\u00a0=\u00a08   2\u00a0×\u00a05\u00a0=\u00a010   2\u00a0×\u00a06\u00a0=\u00a012   2\u00a0×\u00a07\u00a0=\u00a014   2\u00a0×\u00a08\u00a0=\u00a016   2\u00a0×\u00a09\u00a0=\u00a018   2\u00a0×\u00a010\u00a0=\u00a020\n"
+            + "3\u00a0×\u00a01\u00a0=\u00a03   3\u00a0×\u00a02\u00a0=\u00a06   3\u00a0×\u00a03\u00a0=\u00a09   3\u00a0×\u00a04\u00a0=\u00a012   3\u00a0×\u00a05\u00a0=\u00a015   3\u00a0×\u00a06\u00a0=\u00a018   3\u00a0×\u00a07\u00a0=\u00a021   3\u00a0×\u00a08\u00a0=\u00a024   3\u00a0×\u00a09\u00a0=\u00a027   3\u00a0×\u00a010\u00a0=\u00a030\n"
+            + "4\u00a0×\u00a01\u00a0=\u00a04   4\u00a0×\u00a02\u00a0=\u00a08   4\u00a0×\u00a03\u00a0=\u00a012   4\u00a0×\u00a04\u00a0=\u00a016   4\u00a0×\u00a05\u00a0=\u00a020   4\u00a0×\u00a06\u00a0=\u00a024   4\u00a0×\u00a07\u00a0=\u00a028   4\u00a0×\u00a08\u00a0=\u00a032   4\u00a0×\u00a09\u00a0=\u00a036   4\u00a0×\u00a010\u00a0=\u00a040\n"
+            + "5\u00a0×\u00a01\u00a0=\u00a05   5\u00a0×\u00a02\u00a0=\u00a010   5\u00a0×\u00a03\u00a0=\u00a015   5\u00a0×\u00a04\u00a0=\u00a020   5\u00a0×\u00a05\u00a0=\u00a025   5\u00a0×\u00a06\u00a0=\u00a030   5\u00a0×\u00a07\u00a0=\u00a035   5\u00a0×\u00a08\u00a0=\u00a040   5\u00a0×\u00a09\u00a0=\u00a045   5\u00a0×\u00a010\u00a0=\u00a050\n"
+            + "6\u00a0×\u00a01\u00a0=\u00a06   6\u00a0×\u00a02\u00a0=\u00a012   6\u00a0×\u00a03\u00a0=\u00a018   6\u00a0×\u00a04\u00a0=\u00a024   6\u00a0×\u00a05\u00a0=\u00a030   6\u00a0×\u00a06\u00a0=\u00a036   6\u00a0×\u00a07\u00a0=\u00a042   6\u00a0×\u00a08\u00a0=\u00a048   6\u00a0×\u00a09\u00a0=\u00a054   6\u00a0×\u00a010\u00a0=\u00a060\n"
+            + "7\u00a0×\u00a01\u00a0=\u00a07   7\u00a0×\u00a02\u00a0=\u00a014   7\u00a0×\u00a03\u00a0=\u00a021   7\u00a0×\u00a04\u00a0=\u00a028   7\u00a0×\u00a05\u00a0=\u00a035   7\u00a0×\u00a06\u00a0=\u00a042   7\u00a0×\u00a07\u00a0=\u00a049   7\u00a0×\u00a08\u00a0=\u00a056   7\u00a0×\u00a09\u00a0=\u00a063   7\u00a0×\u00a010\u00a0=\u00a070\n"
+            + "8\u00a0×\u00a01\u00a0=\u00a08   8\u00a0×\u00a02\u00a0=\u00a016   8\u00a0×\u00a03\u00a0=\u00a024   8\u00a0×\u00a04\u00a0=\u00a032   8\u00a0×\u00a05\u00a0=\u00a040   8\u00a0×\u00a06\u00a0=\u00a048   8\u00a0×\u00a07\u00a0=\u00a056   8\u00a0×\u00a08\u00a0=\u00a064   8\u00a0×\u00a09\u00a0=\u00a072   8\u00a0×\u00a010\u00a0=\u00a080\n"
+            + "9\u00a0×\u00a01\u00a0=\u00a09   9\u00a0×\u00a02\u00a0=\u00a018   9\u00a0×\u00a03\u00a0=\u00a027   9\u00a0×\u00a04\u00a0=\u00a036   9\u00a0×\u00a05\u00a0=\u00a045   9\u00a0×\u00a06\u00a0=\u00a054   9\u00a0×\u00a07\u00a0=\u00a063   9\u00a0×\u00a08\u00a0=\u00a072   9\u00a0×\u00a09\u00a0=\u00a081   9\u00a0×\u00a010\u00a0=\u00a090\n"
+            + "10\u00a0×\u00a01\u00a0=\u00a010   10\u00a0×\u00a02\u00a0=\u00a020   10\u00a0×\u00a03\u00a0=\u00a030   10\u00a0×\u00a04\u00a0=\u00a040   10\u00a0×\u00a05\u00a0=\u00a050   10\u00a0×\u00a06\u00a0=\u00a060   10\u00a0×\u00a07\u00a0=\u00a070   10\u00a0×\u00a08\u00a0=\u00a080   10\u00a0×\u00a09\u00a0=\u00a090   10\u00a0×\u00a010\u00a0=\u00a0100";
 
     static final SimpleSymbol SYM_FULL_TABLE;
     static final SimpleSymbol SYM_GET_MESSAGE;

@@ -1,6 +1,7 @@
 package valvadex.ai_alexey_lavr.Calc_Game_5_new_design;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.click;
 import static valvadex.ai_alexey_lavr.Calc_Game_5_new_design.Player.follow;
@@ -31,6 +32,10 @@ public class RulesTest {
                 "- 5 монет"}) {
             assertTrue(rule + " in " + shown, shown.contains(rule));
         }
+        // The labels that lie outside TableArrangement1's two rows are not shown.
+        for (String outside : new String[] {"Второй уровень:", "7 секунд", "Третий уровень:", "4 секунды"}) {
+            assertFalse(outside + " in " + shown, shown.contains(outside));
+        }
     }
 
     @Test
@@ -47,7 +52,7 @@ public class RulesTest {
         Activity table = follow(rules);
         assertEquals("Full_table", table.getClass().getSimpleName());
         assertTrue(texts(table).contains("Таблица умножения"));
-        List<String> lines = Arrays.asList(String.join("\n", texts(table)).split("\n"));
+        List<String> lines = Arrays.asList(String.join("\n", texts(table)).replace('\u00a0', ' ').split("\n"));
         assertTrue(lines.toString(), lines.stream().anyMatch(line -> line.startsWith("7 × 1 = 7") && line.contains("7 × 8 = 56")));
         click(table, "Назад");
         assertTrue(table.isFinishing());

@@ -3,9 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.widget.GridLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
     private final GridLayout grid;
+    private final List<AndroidViewComponent> children = new ArrayList<>();
+    private int rows = 2;
+    private int columns = 2;
 
     public TableArrangement(ComponentContainer container) {
         super(container);
@@ -25,27 +30,44 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
 
     @Override
     public void $add(AndroidViewComponent component) {
-        grid.addView(component.getView());
-        setChildLayout(component);
+        children.add(component);
+        layOut();
     }
 
-    /** A child with no cell yet is placed by the grid, in the next free one. */
     @Override
     public void setChildLayout(AndroidViewComponent component) {
-        GridLayout.LayoutParams params = new GridLayout.LayoutParams(
-                GridLayout.spec(component.row() < 0 ? GridLayout.UNDEFINED : component.row()),
-                GridLayout.spec(component.column() < 0 ? GridLayout.UNDEFINED : component.column()));
-        params.width = component.widthPixels();
-        params.height = component.heightPixels();
-        component.getView().setLayoutParams(params);
+        layOut();
     }
 
-    /** The grid grows to the cells its children take; the sizes are its minimum. */
-    public void Columns(int columns) {
+    /**
+     * Lays the children out again, in the order they were added. A child whose Row or Column lies
+     * outside the table's Rows and Columns is not shown; one with no cell yet is placed by the grid,
+     * in the next free one.
+     */
+    private void layOut() {
+        grid.removeAllViews();
+        grid.setRowCount(rows);
         grid.setColumnCount(columns);
+        for (AndroidViewComponent child : children) {
+            if (child.row() < rows && child.column() < columns) {
+                GridLayout.LayoutParams params = new GridLayout.LayoutParams(
+                        GridLayout.spec(child.row() < 0 ? GridLayout.UNDEFINED : child.row()),
+                        GridLayout.spec(child.column() < 0 ? GridLayout.UNDEFINED : child.column()));
+                params.width = child.widthPixels();
+                params.height = child.heightPixels();
+                grid.addView(child.getView(), params);
+            }
+        }
+    }
+
+    /** The table has 2 rows and 2 columns until these say otherwise. */
+    public void Columns(int columns) {
+        this.columns = columns;
+        layOut();
     }
 
     public void Rows(int rows) {
-        grid.setRowCount(rows);
+        this.rows = rows;
+        layOut();
     }
 }
