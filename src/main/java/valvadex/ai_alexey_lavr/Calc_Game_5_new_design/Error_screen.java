@@ -574,18 +574,18 @@ public class Error_screen extends Form implements Runnable {
       // so the text "10" is matched against the number 10.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEMP_LEVEL, PROP_TEXT), TEN), LEVEL10_EQUAL_TYPES, "=") != Boolean.FALSE) {
          // Level 10 stores the balance minus 1: a stored 20 becomes 19.
-         runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL10_STORE_GET_TYPES), ONE), LEVEL10_STORE_SUBTRACT_TYPES, "-")), LEVEL10_STORE_TYPES);
          runtime.setAndCoerceProperty$Ex(SYM_TEXT_FOR_PRAVILNIY_OTVET, PROP_TEXT, "1", TYPE_TEXT);
          result = runtime.setAndCoerceProperty$Ex(SYM_STALO_MONET_CIFRA, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL10_DISPLAY_GET_TYPES), ONE), LEVEL10_DISPLAY_SUBTRACT_TYPES, "-"), TYPE_TEXT);
+         runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL10_STORE_GET_TYPES), ONE), LEVEL10_STORE_SUBTRACT_TYPES, "-")), LEVEL10_STORE_TYPES);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEMP_LEVEL, PROP_TEXT), SEVEN), LEVEL7_EQUAL_TYPES, "=") != Boolean.FALSE) {
          // Level 7 stores the balance minus 3: a stored 20 becomes 17.
-         runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL7_STORE_GET_TYPES), THREE), LEVEL7_STORE_SUBTRACT_TYPES, "-")), LEVEL7_STORE_TYPES);
          runtime.setAndCoerceProperty$Ex(SYM_TEXT_FOR_PRAVILNIY_OTVET, PROP_TEXT, "3", TYPE_TEXT);
          result = runtime.setAndCoerceProperty$Ex(SYM_STALO_MONET_CIFRA, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL7_DISPLAY_GET_TYPES), THREE), LEVEL7_DISPLAY_SUBTRACT_TYPES, "-"), TYPE_TEXT);
+         runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL7_STORE_GET_TYPES), THREE), LEVEL7_STORE_SUBTRACT_TYPES, "-")), LEVEL7_STORE_TYPES);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEMP_LEVEL, PROP_TEXT), FOUR), LEVEL4_EQUAL_TYPES, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL4_STORE_GET_TYPES), FIVE), LEVEL4_STORE_SUBTRACT_TYPES, "-")), LEVEL4_STORE_TYPES);
          runtime.setAndCoerceProperty$Ex(SYM_TEXT_FOR_PRAVILNIY_OTVET, PROP_TEXT, "5", TYPE_TEXT);
          result = runtime.setAndCoerceProperty$Ex(SYM_STALO_MONET_CIFRA, PROP_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL4_DISPLAY_GET_TYPES), FIVE), LEVEL4_DISPLAY_SUBTRACT_TYPES, "-"), TYPE_TEXT);
+         runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", ""), LEVEL4_STORE_GET_TYPES), FIVE), LEVEL4_STORE_SUBTRACT_TYPES, "-")), LEVEL4_STORE_TYPES);
       } else {
          // When no level matches, the stored balance and the answer labels stay as set above.
          result = Values.empty;

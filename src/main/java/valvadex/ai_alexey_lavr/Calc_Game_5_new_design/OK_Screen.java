@@ -904,18 +904,18 @@ public class OK_Screen extends Form implements Runnable {
           "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_TEMP_LEVEL, SYM_PROP_TEXT), INT_10), LEVEL10_COMPARE_TYPES, "=") != Boolean.FALSE) {
-      // At level 10 one coin is added to the stored total, so user_money 5 becomes 6. The monet
-      // label then shows "1".
-      runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE,
-          LList.list2("user_money",
-          runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", INT_0), LEVEL10_STORE_GET_TYPES),
-          INT_1), LEVEL10_STORE_ADD_TYPES, "+")), LEVEL10_STORE_TYPES);
+      // At level 10 the monet label shows "1", and the coins are displayed before one coin is
+      // added to the stored total, so user_money 5 is shown as 6 and stored as 6.
       runtime.setAndCoerceProperty$Ex(SYM_MONET, SYM_PROP_TEXT, "1", SYM_TEXT);
       result = runtime.setAndCoerceProperty$Ex(SYM_STAL_MONET_CIFRA, SYM_PROP_TEXT,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", INT_0), LEVEL10_SHOW_GET_TYPES),
           INT_1), LEVEL10_SHOW_ADD_TYPES, "+"), SYM_TEXT);
+      runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE,
+          LList.list2("user_money",
+          runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", INT_0), LEVEL10_STORE_GET_TYPES),
+          INT_1), LEVEL10_STORE_ADD_TYPES, "+")), LEVEL10_STORE_TYPES);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_TEMP_LEVEL, SYM_PROP_TEXT), INT_7), LEVEL7_COMPARE_TYPES, "=") != Boolean.FALSE) {
       // At level 7 the coins are displayed before they are stored. Both values come from the same
