@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -108,7 +107,7 @@ public class Screen1  extends Form  implements Runnable
     static final FString VERTICALARRANGEMENT_TYPE_FULLNAME5;
     static final SimpleSymbol THANKS_CLICK_SYMBOL;
     static final SimpleSymbol TEXT_TYPE_SYMBOL;
-    static final PairWithPosition THANKS_FORM;
+    static final PairWithPosition OPEN_THANKS_ARG_TYPES;
     static final FString BUTTON_TYPE_FULLNAME6;
     static final IntNum INT_5;
     static final SimpleSymbol THANKS_SYMBOL;
@@ -118,7 +117,7 @@ public class Screen1  extends Form  implements Runnable
     static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYMBOL;
     static final FString VERTICALARRANGEMENT_TYPE_FULLNAME3;
     static final SimpleSymbol BUTTON_RULES_CLICK_SYMBOL;
-    static final PairWithPosition RULES_FORM;
+    static final PairWithPosition OPEN_RULES_ARG_TYPES;
     static final FString BUTTON_TYPE_FULLNAME4;
     static final SimpleSymbol BUTTON_RULES_SYMBOL;
     static final FString BUTTON_TYPE_FULLNAME3;
@@ -129,13 +128,13 @@ public class Screen1  extends Form  implements Runnable
     static final FString VERTICALARRANGEMENT_TYPE_FULLNAME1;
     static final SimpleSymbol CLICK_EVENT_SYMBOL;
     static final SimpleSymbol BUTTON_ENTER_CLICK_SYMBOL;
-    static final PairWithPosition SETUP_SCREEN_ELSE_FORM;
-    static final PairWithPosition STORE_USER_MONEY_FORM;
-    static final PairWithPosition STORE_USER_NAME_FORM;
+    static final PairWithPosition OPEN_SETUP_SCREEN_ELSE_ARG_TYPES;
+    static final PairWithPosition STORE_USER_MONEY_ARG_TYPES;
+    static final PairWithPosition STORE_USER_NAME_ARG_TYPES;
     static final SimpleSymbol STORE_VALUE_SYMBOL;
-    static final PairWithPosition SETUP_SCREEN_IF_FORM;
-    static final PairWithPosition GET_VALUE_FORM;
-    static final PairWithPosition USER_NAME_EQUALS_FORM;
+    static final PairWithPosition OPEN_SETUP_SCREEN_IF_ARG_TYPES;
+    static final PairWithPosition GET_VALUE_ARG_TYPES;
+    static final PairWithPosition USER_NAME_EQUALS_ARG_TYPES;
     static final SimpleSymbol USER_NAME_VAR_SYMBOL;
     static final SimpleSymbol GET_VALUE_SYMBOL;
     static final SimpleSymbol DATABASE_SYMBOL;
@@ -304,7 +303,7 @@ public class Screen1  extends Form  implements Runnable
             VERTICALARRANGEMENT_TYPE_FULLNAME5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             THANKS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Thanks$Click").readResolve();
             TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            THANKS_FORM = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+            OPEN_THANKS_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     536653);
             BUTTON_TYPE_FULLNAME6 = new FString("com.google.appinventor.components.runtime.Button");
@@ -316,7 +315,7 @@ public class Screen1  extends Form  implements Runnable
             VERTICAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             VERTICALARRANGEMENT_TYPE_FULLNAME3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUTTON_RULES_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button_Rules$Click").readResolve();
-            RULES_FORM = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+            OPEN_RULES_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     421964);
             BUTTON_TYPE_FULLNAME4 = new FString("com.google.appinventor.components.runtime.Button");
@@ -329,32 +328,32 @@ public class Screen1  extends Form  implements Runnable
             VERTICALARRANGEMENT_TYPE_FULLNAME1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             CLICK_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON_ENTER_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button_enter$Click").readResolve();
-            SETUP_SCREEN_ELSE_FORM = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+            OPEN_SETUP_SCREEN_ELSE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     307881);
-            STORE_USER_MONEY_FORM = PairWithPosition.make(TEXT_TYPE_SYMBOL,
+            STORE_USER_MONEY_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL,
                     PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     307798),
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     307792);
-            STORE_USER_NAME_FORM = PairWithPosition.make(TEXT_TYPE_SYMBOL,
+            STORE_USER_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL,
                     PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     307704),
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     307698);
             STORE_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            SETUP_SCREEN_IF_FORM = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+            OPEN_SETUP_SCREEN_IF_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     307551);
-            GET_VALUE_FORM = PairWithPosition.make(TEXT_TYPE_SYMBOL,
+            GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL,
                     PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     307458),
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     307452);
-            USER_NAME_EQUALS_FORM = PairWithPosition.make(ANY_TYPE_SYMBOL,
+            USER_NAME_EQUALS_ARG_TYPES = PairWithPosition.make(ANY_TYPE_SYMBOL,
                     PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Screen1.yail",
                     307427),
@@ -471,8 +470,8 @@ public class Screen1  extends Form  implements Runnable
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Every component except Name_box and Database is placed inside TableArrangement1, not
-            // directly on the screen.
+            // Every component except Name_box, TableArrangement1 and Database is placed inside
+            // TableArrangement1, not directly on the screen.
             Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, LABEL_TYPE_FULLNAME1, LABEL1_SYMBOL, label1PropertiesThunk), result);
         } else {
             addToComponents(TABLE_ARRANGEMENT1_SYMBOL, LABEL_TYPE_FULLNAME2, LABEL1_SYMBOL, label1PropertiesCompiledThunk);
@@ -778,8 +777,8 @@ public class Screen1  extends Form  implements Runnable
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(USER_NAME_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable")
                   : userName, runtime.callComponentMethod(DATABASE_SYMBOL, GET_VALUE_SYMBOL,
-                          LList.list2("user_name", "user_name"), GET_VALUE_FORM)), USER_NAME_EQUALS_FORM, "=") != Boolean.FALSE)
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setup_screen"), SETUP_SCREEN_IF_FORM, "open another screen");
+                          LList.list2("user_name", "user_name"), GET_VALUE_ARG_TYPES)), USER_NAME_EQUALS_ARG_TYPES, "=") != Boolean.FALSE)
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setup_screen"), OPEN_SETUP_SCREEN_IF_ARG_TYPES, "open another screen");
   else
       {
         // This is the same unbound check as in the condition. It runs again because the else
@@ -792,9 +791,9 @@ public class Screen1  extends Form  implements Runnable
           }
         // user_name is stored before user_money is reset to 0. Both writes finish before
         // Setup_screen opens.
-        runtime.callComponentMethod(DATABASE_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("user_name", userName), STORE_USER_NAME_FORM);
-        runtime.callComponentMethod(DATABASE_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("user_money", INT_0), STORE_USER_MONEY_FORM);
-        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setup_screen"), SETUP_SCREEN_ELSE_FORM, "open another screen");
+        runtime.callComponentMethod(DATABASE_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("user_name", userName), STORE_USER_NAME_ARG_TYPES);
+        runtime.callComponentMethod(DATABASE_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("user_money", INT_0), STORE_USER_MONEY_ARG_TYPES);
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setup_screen"), OPEN_SETUP_SCREEN_ELSE_ARG_TYPES, "open another screen");
       }
   return result;
 }
@@ -802,13 +801,13 @@ public class Screen1  extends Form  implements Runnable
     public Object Button_Rules$Click() throws Throwable
 {
   runtime.setThisForm();
-  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rules"), RULES_FORM, "open another screen");
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rules"), OPEN_RULES_ARG_TYPES, "open another screen");
 }
 
     public Object Thanks$Click() throws Throwable
 {
   runtime.setThisForm();
-  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Thanks"), THANKS_FORM, "open another screen");
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Thanks"), OPEN_THANKS_ARG_TYPES, "open another screen");
 }
 
     public Object Button_exit$Click() throws Throwable
@@ -908,13 +907,13 @@ public class Screen1  extends Form  implements Runnable
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the component name is not bound on this form, delegation is dropped. The dispatcher
         // then stops sending that event here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The bound object must be the same instance that fired the event. An instance bound
             // under a different name is not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1005,13 +1004,12 @@ public class Screen1  extends Form  implements Runnable
             }
             Screen1 = this;
             // Name_box, TableArrangement1 and Database use Screen1 as their container. Screen1 has
-            // to be bound here, before the creation loop looks it up at 979.
+            // to be bound here, before the creation loop looks it up.
             addToFormEnvironment(SCREEN1_SYMBOL, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in the reverse of the order they were added, because
             // addToEvents prepends and this loop does not reverse.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
@@ -1027,14 +1025,14 @@ public class Screen1  extends Form  implements Runnable
             try {
                 // The add methods prepend to their lists, so reversing gives declaration order.
                 // TableArrangement1 is declared before Label1 and the buttons it contains, so it
-                // is created and bound first. Their container lookup at 979 depends on that.
+                // is created and bound first. Their container lookup depends on that.
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This is the only entry added to the global-variable list on this screen. It is
-                // added after run(), so it is still bound before the property thunks run.
+                // added after run(), but is still bound before the property thunks run.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 Pair thunkPair;
                 // The only thing queued here outside the REPL is the screen-properties promise
-                // from 445. Forcing it sets the screen properties before the children are built.
+                // from run(). Forcing it sets the screen properties before the children are built.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
@@ -1044,12 +1042,11 @@ public class Screen1  extends Form  implements Runnable
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
                 // Each descriptor is a four-element list: container symbol, component type name,
                 // component symbol, property thunk. car, cadr, caddr and cadddr read those four
                 // slots in that order.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                         rest = createPair;
@@ -1089,9 +1086,8 @@ public class Screen1  extends Form  implements Runnable
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                         rest = varPair;
@@ -1112,9 +1108,8 @@ public class Screen1  extends Form  implements Runnable
                     // the thunk.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                         rest = initPair;
@@ -1135,7 +1130,7 @@ public class Screen1  extends Form  implements Runnable
                 Pair initializePair;
                 // Initialize is called only after every component's properties are set. No
                 // component's Initialize sees another component with default properties.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                         rest = initializePair;
@@ -1162,8 +1157,6 @@ public class Screen1  extends Form  implements Runnable
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1186,7 +1179,7 @@ public class Screen1  extends Form  implements Runnable
             // order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1209,39 +1202,25 @@ public class Screen1  extends Form  implements Runnable
   ModuleInfo.register(this);
   Screen1$frame frame = new Screen1$frame();
   frame.$main = this;
-  SimpleSymbol symbol = GET_SIMPLE_NAME_SYMBOL;
   // Each ModuleMethod has its own number within the frame. The frame uses that number to pick
   // which body to run, so numbers must not be reused.
-  this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+  this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
   this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-  symbol = ANDROID_LOG_FORM_SYMBOL;
-  this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-  symbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-  this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-  symbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-  this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-  symbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-  this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-  symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-  this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-  symbol = ADD_TO_EVENTS_SYMBOL;
-  this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-  symbol = ADD_TO_COMPONENTS_SYMBOL;
-  this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-  symbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-  this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-  symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-  this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-  symbol = SEND_ERROR_SYMBOL;
-  this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+  this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+  this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+  this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+  this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+  this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+  this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+  this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+  this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+  this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+  this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
   this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-  symbol = DISPATCH_EVENT_SYMBOL;
-  this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-  symbol = DISPATCH_GENERIC_EVENT_SYMBOL;
-  this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-  symbol = LOOKUP_HANDLER_SYMBOL;
-  this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
-  // This is the thunk that $define stores, at 947, as the value source for *the-null-value*.
+  this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+  this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+  this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
+  // This is the thunk that $define stores as the value source for *the-null-value*.
   ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
   method.setProperty("source-location", "/tmp/runtime1875318001964535503.scm:622");
   nullValueThunk = method;
@@ -1255,26 +1234,22 @@ public class Screen1  extends Form  implements Runnable
   label1PropertiesCompiledThunk = new ModuleMethod(frame, 26, null, 0);
   buttonEnterPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
   buttonEnterPropertiesCompiledThunk = new ModuleMethod(frame, 28, null, 0);
-  symbol = BUTTON_ENTER_CLICK_SYMBOL;
-  this.Button_enter$Click = new ModuleMethod(frame, 29, symbol, 0);
+  this.Button_enter$Click = new ModuleMethod(frame, 29, BUTTON_ENTER_CLICK_SYMBOL, 0);
   verticalArrangement1PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
   verticalArrangement1PropertiesCompiledThunk = new ModuleMethod(frame, 31, null, 0);
   buttonRulesPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
   buttonRulesPropertiesCompiledThunk = new ModuleMethod(frame, 33, null, 0);
-  symbol = BUTTON_RULES_CLICK_SYMBOL;
-  this.Button_Rules$Click = new ModuleMethod(frame, 34, symbol, 0);
+  this.Button_Rules$Click = new ModuleMethod(frame, 34, BUTTON_RULES_CLICK_SYMBOL, 0);
   verticalArrangement2PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
   verticalArrangement2PropertiesCompiledThunk = new ModuleMethod(frame, 36, null, 0);
   thanksPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
   thanksPropertiesCompiledThunk = new ModuleMethod(frame, 38, null, 0);
-  symbol = THANKS_CLICK_SYMBOL;
-  this.Thanks$Click = new ModuleMethod(frame, 39, symbol, 0);
+  this.Thanks$Click = new ModuleMethod(frame, 39, THANKS_CLICK_SYMBOL, 0);
   verticalArrangement3PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
   verticalArrangement3PropertiesCompiledThunk = new ModuleMethod(frame, 41, null, 0);
   buttonExitPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
   buttonExitPropertiesCompiledThunk = new ModuleMethod(frame, 43, null, 0);
-  symbol = BUTTON_EXIT_CLICK_SYMBOL;
-  this.Button_exit$Click = new ModuleMethod(frame, 44, symbol, 0);
+  this.Button_exit$Click = new ModuleMethod(frame, 44, BUTTON_EXIT_CLICK_SYMBOL, 0);
 }
 
     /**
