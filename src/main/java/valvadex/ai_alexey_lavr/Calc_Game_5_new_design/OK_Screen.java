@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -255,7 +254,7 @@ public class OK_Screen extends Form implements Runnable {
   static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
   static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-  static final IntNum INT_WHITE;
+  static final IntNum INT_COLOR_NONE;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
   static final IntNum INT_2;
@@ -608,8 +607,8 @@ public class OK_Screen extends Form implements Runnable {
       SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      // 16777215 is 0xFFFFFF.
-      INT_WHITE = IntNum.make(16777215);
+      // 16777215 is 0x00FFFFFF, the colour None (alpha 0).
+      INT_COLOR_NONE = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       INT_2 = IntNum.make(2);
@@ -637,8 +636,8 @@ public class OK_Screen extends Form implements Runnable {
     // Component and handler symbols live in the form environment. Global variables go into a
     // separate environment named OK_Screen-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_OK_SCREEN));
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_OK_SCREEN), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_OK_SCREEN), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference is cleared here and set again only by $define after setup.
     OK_Screen = null;
     form$Mnname$Mnsymbol = SYM_OK_SCREEN;
@@ -653,7 +652,7 @@ public class OK_Screen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_APP_NAME, "Calc_Game", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_BACKGROUND_COLOR, INT_COLOR_NONE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_BACKGROUND_IMAGE, "green_fon.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_OPEN_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT);
@@ -856,7 +855,7 @@ public class OK_Screen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_APP_NAME, "Calc_Game", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_BACKGROUND_COLOR, INT_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_BACKGROUND_IMAGE, "green_fon.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN, SYM_OPEN_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT);
@@ -1421,12 +1420,11 @@ public class OK_Screen extends Form implements Runnable {
       // name lets top-level components find OK_Screen as their container.
       OK_Screen = this;
       addToFormEnvironment(SYM_OK_SCREEN, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Registers every (component . event) pair collected by addToEvents. Outside the REPL, this
       // is where OK_Screen Initialize and Button1 Click get delegated to this form. The list is
       // walked newest first, without reversing.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
           rest = eventPair;
@@ -1575,8 +1573,6 @@ public class OK_Screen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1599,7 +1595,7 @@ public class OK_Screen extends Form implements Runnable {
       // built in argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1627,36 +1623,22 @@ public class OK_Screen extends Form implements Runnable {
     ModuleInfo.register(this);
     OK_Screen$frame frame = new OK_Screen$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = SYM_GET_SIMPLE_NAME;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = SYM_ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // Selector 18 is the null-value thunk. Its source-location property only labels it in error
     // reports.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
@@ -1666,8 +1648,7 @@ public class OK_Screen extends Form implements Runnable {
     // These initializer fields are static but assigned in the constructor, so every new OK_Screen
     // replaces them for all instances.
     formPropertiesInitializer = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = SYM_OK_SCREEN_INITIALIZE;
-    OK_Screen$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+    OK_Screen$Initialize = new ModuleMethod(frame, 21, SYM_OK_SCREEN_INITIALIZE, 0);
     label1ReplInitializer = new ModuleMethod(frame, 22, null, 0);
     label1Initializer = new ModuleMethod(frame, 23, null, 0);
     correctAnswerReplInitializer = new ModuleMethod(frame, 24, null, 0);
@@ -1694,8 +1675,7 @@ public class OK_Screen extends Form implements Runnable {
     staloMonetInitializer = new ModuleMethod(frame, 45, null, 0);
     button1ReplInitializer = new ModuleMethod(frame, 46, null, 0);
     button1Initializer = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol clickSymbol = SYM_BUTTON1_CLICK;
-    Button1$Click = new ModuleMethod(frame, 48, clickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 48, SYM_BUTTON1_CLICK, 0);
     horizontalArrangement2ReplInitializer = new ModuleMethod(frame, 49, null, 0);
     horizontalArrangement2Initializer = new ModuleMethod(frame, 50, null, 0);
     label5ReplInitializer = new ModuleMethod(frame, 51, null, 0);
