@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -965,10 +964,9 @@ public class Error_screen extends Form implements Runnable {
          // its FALSE default, and that value would be handed to the component constructor.
          this.addToFormEnvironment(SYM_ERROR_SCREEN, this);
 
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Walks the recorded (component . event) pairs. An improper list raises WrongType.
-         for (Object entry = events; entry != LList.Empty; entry = eventPair.getCdr()) {
+         for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = eventPair.getCdr()) {
             try {
                eventPair = (Pair) entry;
             } catch (ClassCastException e) {
@@ -1001,9 +999,8 @@ public class Error_screen extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object entry = componentDescriptors; entry != LList.Empty; entry = createPair.getCdr()) {
+            for (Object entry = components; entry != LList.Empty; entry = createPair.getCdr()) {
                try {
                   createPair = (Pair) entry;
                } catch (ClassCastException e) {
@@ -1059,9 +1056,8 @@ public class Error_screen extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
 
-            componentDescriptors = components;
             Pair initPair;
-            for (Object entry = componentDescriptors; entry != LList.Empty; entry = initPair.getCdr()) {
+            for (Object entry = components; entry != LList.Empty; entry = initPair.getCdr()) {
                try {
                   initPair = (Pair) entry;
                } catch (ClassCastException e) {
@@ -1078,7 +1074,7 @@ public class Error_screen extends Form implements Runnable {
             }
 
             Pair initializePair;
-            for (Object entry = componentDescriptors; entry != LList.Empty; entry = initializePair.getCdr()) {
+            for (Object entry = components; entry != LList.Empty; entry = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) entry;
                } catch (ClassCastException e) {
@@ -1103,11 +1099,8 @@ public class Error_screen extends Form implements Runnable {
 
    // Joins the names of the given symbols into one symbol.
    public static SimpleSymbol symbolAppend(Object... argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1128,7 +1121,7 @@ public class Error_screen extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
