@@ -281,7 +281,7 @@ public class Rules$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Rules.initItem();
+                return Rules.nullValue();
             case 19:
                 // $define yields no value, so the empty multiple-value result is returned in its
                 // place.
@@ -703,7 +703,7 @@ public class Rules$frame extends ModuleBody {
      * attempted.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean flag;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -748,19 +748,19 @@ public class Rules$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the Boolean.FALSE instance counts as false here, because the test compares
                 // references. Null, any other object, and a separately allocated Boolean holding
-                // false all set flag to true.
+                // false all set notAlreadyHandled to true.
                 if (arg3 != Boolean.FALSE) {
-                    flag = true;
+                    notAlreadyHandled = true;
                 } else {
-                    flag = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -768,7 +768,7 @@ public class Rules$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                rules.dispatchGenericEvent(component, str, flag, args);
+                rules.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

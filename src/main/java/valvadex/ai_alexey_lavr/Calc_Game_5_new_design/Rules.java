@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -56,8 +55,8 @@ import kawa.standard.Scheme;
  */
 public class Rules extends Form implements Runnable {
     /**
-     * Holds the live screen instance once $define has finished. run(CallContext) sets it back to
-     * null, so it is null while the screen is still being described.
+     * Holds the live screen instance, set by $define right after run(CallContext). run(CallContext)
+     * sets it back to null, so it is null while the screen is still being described.
      */
     public static Rules Rules;
 
@@ -134,7 +133,7 @@ public class Rules extends Form implements Runnable {
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
     static final SimpleSymbol SYM_TO_SCREEN1_CLICK;
     static final SimpleSymbol SYM_TYPE_TEXT;
-    static final PairWithPosition TO_SCREEN1_CALL_SITE;
+    static final PairWithPosition TO_SCREEN1_ARG_TYPES;
     static final FString TO_SCREEN1_TYPE_DEFERRED;
     static final SimpleSymbol SYM_TO_SCREEN1;
     static final FString TO_SCREEN1_TYPE;
@@ -145,7 +144,7 @@ public class Rules extends Form implements Runnable {
     static final FString VERTICAL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BUTTON_FULL_TABLE_CLICK;
-    static final PairWithPosition FULL_TABLE_CALL_SITE;
+    static final PairWithPosition FULL_TABLE_ARG_TYPES;
     static final FString BUTTON_FULL_TABLE_TYPE_DEFERRED;
     static final SimpleSymbol SYM_SHAPE;
     static final SimpleSymbol SYM_BUTTON_FULL_TABLE;
@@ -342,7 +341,7 @@ public class Rules extends Form implements Runnable {
     public final ModuleMethod Button_Full_Table$Click;
     public final ModuleMethod To_Screen1$Click;
 
-    static Object initItem() {
+    static Object nullValue() {
         return null;
     }
 
@@ -538,8 +537,6 @@ public class Rules extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
         LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -561,7 +558,7 @@ public class Rules extends Form implements Runnable {
             // to keep the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -785,13 +782,13 @@ public class Rules extends Form implements Runnable {
      * Boolean.FALSE when nothing is bound. Null parts are passed on as null strings.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String component;
+        String componentString;
         if (componentName == null) {
-            component = null;
+            componentString = null;
         } else {
-            component = componentName.toString();
+            componentString = componentName.toString();
         }
-        String fullEventName = EventDispatcher.makeFullEventName(component, eventName != null ? eventName.toString() : null);
+        String fullEventName = EventDispatcher.makeFullEventName(componentString, eventName != null ? eventName.toString() : null);
         return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
@@ -1457,12 +1454,12 @@ public class Rules extends Form implements Runnable {
 
     /**
      * Opens the screen named Screen1. setThisForm comes first so the runtime acts on this form.
-     * The name must match an existing screen exactly. TO_SCREEN1_CALL_SITE is passed as the
-     * call-site value the primitive takes.
+     * The name must match an existing screen exactly. TO_SCREEN1_ARG_TYPES is the primitive's
+     * argument-type list, (text).
      */
     public Object To_Screen1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TO_SCREEN1_CALL_SITE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TO_SCREEN1_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1492,7 +1489,7 @@ public class Rules extends Form implements Runnable {
      */
     public Object Button_Full_Table$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Full_table"), FULL_TABLE_CALL_SITE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Full_table"), FULL_TABLE_ARG_TYPES, "open another screen");
     }
 
     static {
@@ -1516,9 +1513,9 @@ public class Rules extends Form implements Runnable {
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             SYM_TO_SCREEN1_CLICK = (SimpleSymbol) new SimpleSymbol("To_Screen1$Click").readResolve();
             SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // SYM_TYPE_TEXT must already be set at this point, because it heads this call-site
-            // pair.
-            TO_SCREEN1_CALL_SITE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Rules.yail", 1523790);
+            // SYM_TYPE_TEXT must already be set at this point, because it heads this argument-type
+            // list.
+            TO_SCREEN1_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Rules.yail", 1523790);
             TO_SCREEN1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TO_SCREEN1 = (SimpleSymbol) new SimpleSymbol("To_Screen1").readResolve();
             TO_SCREEN1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1529,7 +1526,7 @@ public class Rules extends Form implements Runnable {
             VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BUTTON_FULL_TABLE_CLICK = (SimpleSymbol) new SimpleSymbol("Button_Full_Table$Click").readResolve();
-            FULL_TABLE_CALL_SITE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Rules.yail", 1450065);
+            FULL_TABLE_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Rules.yail", 1450065);
             BUTTON_FULL_TABLE_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             SYM_BUTTON_FULL_TABLE = (SimpleSymbol) new SimpleSymbol("Button_Full_Table").readResolve();
