@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -142,7 +141,7 @@ public class Game_screen extends Form implements Runnable {
      */
     static final String yailFile = "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_sample_author/Calc_Game_5_new_design/Game_screen.yail";
 
-    static final SimpleSymbol anyName;
+    static final SimpleSymbol anyType;
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
@@ -725,11 +724,10 @@ public class Game_screen extends Form implements Runnable {
      * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        Environment environment = this.form$Mnenvironment;
         // True exactly when the environment is non-null. With a null environment, (1 + 1) & 1 is
         // 0. With a non-null one, (0 + 1) & 1 is 1.
-        boolean z = ((environment == null ? 1 : 0) + 1 & 1) != 0;
-        return z ? (!z ? z : this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue : default$Mnvalue;
+        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        return hasEnvironment ? (!hasEnvironment ? hasEnvironment : this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue : default$Mnvalue;
     }
 
     static final SimpleSymbol isBoundInFormEnvironmentName;
@@ -1037,10 +1035,8 @@ public class Game_screen extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, the symbols foo and bar
      * give foobar. Any argument that is not a symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] $symbols2) throws Throwable {
-        LList symbols = LList.makeList($symbols2, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
+        LList symbols = LList.makeList(symbolArgs, 0);
         LList $buf = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1062,7 +1058,7 @@ public class Game_screen extends Form implements Runnable {
             // join in argument order.
             $buf = Pair.make(misc.symbol$To$String(symbol), $buf);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace($buf));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($buf));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1076,7 +1072,7 @@ public class Game_screen extends Form implements Runnable {
         try {
             // readResolve returns the shared interned symbol, so these constants compare by
             // identity with symbols of the same name made by the runtime.
-            anyName = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1149,44 +1145,44 @@ public class Game_screen extends Form implements Runnable {
             timerName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             clock1TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             getDigitLoc = PairWithPosition.make(textType,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 90293),
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 90293),
                     yailFile, 90287);
             randomLoc = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 90438),
                     yailFile, 90430);
             getTimerLoc = PairWithPosition.make(textType,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 90586),
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 90586),
                     yailFile, 90580);
             getZadaniyLoc = PairWithPosition.make(textType,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 90737),
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 90737),
                     yailFile, 90731);
             answerProductLoc = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 700694),
                     yailFile, 700686);
-            answerEqualLoc = PairWithPosition.make(anyName,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 700721),
+            answerEqualLoc = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 700721),
                     yailFile, 700716);
             getZadaniyLeftLoc = PairWithPosition.make(textType,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 700892),
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 700892),
                     yailFile, 700886);
             zadaniySubtractLoc = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 700929),
                     yailFile, 700921);
             storeZadaniyLoc = PairWithPosition.make(textType,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 700963),
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 700963),
                     yailFile, 700957);
             okProductLoc = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 701184),
                     yailFile, 701176);
-            okListLoc = PairWithPosition.make(anyName, LList.Empty, yailFile, 701216);
+            okListLoc = PairWithPosition.make(anyType, LList.Empty, yailFile, 701216);
             openOkLoc = PairWithPosition.make(textType,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 701272),
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 701272),
                     yailFile, 701266);
-            wrongListLoc = PairWithPosition.make(anyName,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 701571),
+            wrongListLoc = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 701571),
                     yailFile, 701566);
             openErrorLoc = PairWithPosition.make(textType,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 701622),
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 701622),
                     yailFile, 701616);
             openFullTableLoc = PairWithPosition.make(textType, LList.Empty, yailFile, 925816);
             timerSubtractLoc = PairWithPosition.make(numberType,
@@ -1195,11 +1191,11 @@ public class Game_screen extends Form implements Runnable {
             timeOutCompareLoc = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty, yailFile, 1302956),
                     yailFile, 1302948);
-            timeOutListLoc = PairWithPosition.make(anyName,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 1303233),
+            timeOutListLoc = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 1303233),
                     yailFile, 1303228);
             timeOutOpenLoc = PairWithPosition.make(textType,
-                    PairWithPosition.make(anyName, LList.Empty, yailFile, 1303294),
+                    PairWithPosition.make(anyType, LList.Empty, yailFile, 1303294),
                     yailFile, 1303288);
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();

@@ -283,7 +283,7 @@ public class Setup_screen$frame extends ModuleBody {
 
   /**
    * Only selectors 10, 15 and 16 take four arguments. Selector 10 passes them on unchecked, while
-   * 15 and 16 cast each one and report the failing position.
+   * 15 and 16 cast their typed arguments and report the failing position.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1156,11 +1155,10 @@ public class Setup_screen extends Form implements Runnable {
      * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        Environment environment = this.form$Mnenvironment;
         // True exactly when the environment is non-null. With a null environment, (1 + 1) & 1 is
         // 0. With a non-null one, (0 + 1) & 1 is 1.
-        boolean z = ((environment == null ? 1 : 0) + 1 & 1) != 0;
-        return z ? (!z ? z : this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue : default$Mnvalue;
+        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        return hasEnvironment ? (!hasEnvironment ? hasEnvironment : this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue : default$Mnvalue;
     }
 
     static final SimpleSymbol isBoundInFormEnvironmentName;
@@ -1468,10 +1466,8 @@ public class Setup_screen extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, the symbols foo and bar
      * give foobar. Any argument that is not a symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] $symbols2) throws Throwable {
-        LList symbols = LList.makeList($symbols2, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
+        LList symbols = LList.makeList(symbolArgs, 0);
         LList $buf = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1493,7 +1489,7 @@ public class Setup_screen extends Form implements Runnable {
             // join in argument order.
             $buf = Pair.make(misc.symbol$To$String(symbol), $buf);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace($buf));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($buf));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
