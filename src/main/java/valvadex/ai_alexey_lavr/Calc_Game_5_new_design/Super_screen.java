@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -53,7 +52,7 @@ import kawa.standard.Scheme;
  */
 public class Super_screen extends Form implements Runnable {
     /**
-     * Holds the live screen instance once $define has finished. run(CallContext) sets it back to
+     * Holds the live screen instance, set by $define after run(). run(CallContext) sets it back to
      * null, so it is null while the screen is still being described.
      */
     public static Super_screen Super_screen;
@@ -100,7 +99,7 @@ public class Super_screen extends Form implements Runnable {
     static final FString BUTTON_MENU_TYPE;
     static final FString BUTTON_MENU_TYPE_DEFERRED;
     static final SimpleSymbol SYM_BUTTON_MENU_CLICK;
-    static final PairWithPosition SCREEN1_CALL_SITE;
+    static final PairWithPosition SCREEN1_ARG_TYPES;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
@@ -190,7 +189,7 @@ public class Super_screen extends Form implements Runnable {
             BUTTON_MENU_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("Button_menu$Click").readResolve();
             // The type list (text) of the open another screen call.
-            SCREEN1_CALL_SITE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Super_screen.yail", 245838);
+            SCREEN1_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1572094077946_0.7951815755951647-0/youngandroidproject/../src/valvadex/ai_example_user/Calc_Game_5_new_design/Super_screen.yail", 245838);
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
@@ -324,7 +323,7 @@ public class Super_screen extends Form implements Runnable {
      */
     public Object Button_menu$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_CALL_SITE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -475,9 +474,7 @@ public class Super_screen extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
         LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -494,9 +491,9 @@ public class Super_screen extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, item);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -647,8 +644,8 @@ public class Super_screen extends Form implements Runnable {
      * Boolean.FALSE when nothing is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String component = componentName == null ? null : componentName.toString();
-        String fullEventName = EventDispatcher.makeFullEventName(component, eventName == null ? null : eventName.toString());
+        String componentString = componentName == null ? null : componentName.toString();
+        String fullEventName = EventDispatcher.makeFullEventName(componentString, eventName == null ? null : eventName.toString());
         return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 

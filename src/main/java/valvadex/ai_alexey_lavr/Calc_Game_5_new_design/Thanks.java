@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -52,7 +51,7 @@ import kawa.standard.Scheme;
  */
 public class Thanks extends Form implements Runnable {
     /**
-     * Holds the live screen instance once $define has finished. run(CallContext) sets it back to
+     * Holds the live screen instance, set by $define after run(). run(CallContext) sets it back to
      * null, so it is null while the screen is still being described.
      */
     public static Thanks Thanks;
@@ -466,9 +465,7 @@ public class Thanks extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
         LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -485,9 +482,9 @@ public class Thanks extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, item);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -638,8 +635,8 @@ public class Thanks extends Form implements Runnable {
      * Boolean.FALSE when nothing is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String component = componentName == null ? null : componentName.toString();
-        String fullEventName = EventDispatcher.makeFullEventName(component, eventName == null ? null : eventName.toString());
+        String componentString = componentName == null ? null : componentName.toString();
+        String fullEventName = EventDispatcher.makeFullEventName(componentString, eventName == null ? null : eventName.toString());
         return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
