@@ -27,7 +27,7 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Pixels; -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. */
+    /** Density-independent pixels; -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. */
     public void Width(int width) {
         this.width = width;
         container.setChildLayout(this);
